@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
-import android.widget.ListView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -30,12 +29,8 @@ public class MainActivityTest {
 		assertFalse(woman.getBooleanExtra("sex", true));
 		Woman_Selret selret = Robolectric.buildActivity(Woman_Selret.class, woman).setup().get();
 		selret.findViewById(R.id.woman_cut_selret).performClick();
-		ListView list = selret.findViewById(R.id.hairlist2);
-		list.performItemClick(null, 1, 1);
-		Intent view = shadowOf(selret).getNextStartedActivity();
-		Hiar_View hair = Robolectric.buildActivity(Hiar_View.class, view).setup().get();
-		assertEquals(R.drawable.w_c_melow,
-				shadowOf(hair.findViewById(R.id.textView1).getBackground()).getCreatedFromResId());
+		Intent view = SelretTest.tap(selret, selret.findViewById(R.id.hairlist2), 1, false, true);
+		assertEquals(R.drawable.w_c_melow, HiarViewTest.shown(view));
 
 		main.findViewById(R.id.man).performClick();
 		Intent man = shadowOf(main).getNextStartedActivity();

@@ -31,13 +31,14 @@ public class SelretTest {
 		assertTrue(selret.isFinishing());
 	}
 
-	static void tap(Activity selret, ListView list, int position, boolean sex, boolean cut) {
+	static Intent tap(Activity selret, ListView list, int position, boolean sex, boolean cut) {
 		list.performItemClick(null, position, position);
 		Intent intent = shadowOf(selret).getNextStartedActivity();
 		assertEquals(Hiar_View.class.getName(), intent.getComponent().getClassName());
 		assertEquals(position, intent.getIntExtra("num", -1));
 		assertEquals(sex, intent.getBooleanExtra("sex", !sex));
 		assertEquals(cut, intent.getBooleanExtra("cut", !cut));
+		return intent;
 	}
 
 	@Test
