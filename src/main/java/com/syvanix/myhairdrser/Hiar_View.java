@@ -44,7 +44,7 @@ public class Hiar_View extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.man_hairview);
-		tv = (TextView)findViewById(R.id.textView1);
+		tv = findViewById(R.id.textView1);
 		Intent intent = getIntent();
 		sex = intent.getBooleanExtra("sex", true);
 		num = intent.getIntExtra("num", 0);

@@ -25,7 +25,7 @@ public class Man_Selret extends Activity implements AdapterView.OnItemClickListe
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.man_selret);
-		list = (ListView) findViewById(R.id.hairlist1);
+		list = findViewById(R.id.hairlist1);
 		adapter = new ArrayAdapter<String>(this,
 				android.R.layout.simple_list_item_1, data);
 		list.setChoiceMode(ListView.CHOICE_MODE_SINGLE);

@@ -24,7 +24,7 @@ public class Woman_Selret extends Activity implements AdapterView.OnItemClickLis
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.woman_selret);
-		list = (ListView) findViewById(R.id.hairlist2);
+		list = findViewById(R.id.hairlist2);
 		adapter = new ArrayAdapter<String>
 					(this,android.R.layout.simple_list_item_1, data);
 		Intent intent = getIntent();
