@@ -30,8 +30,7 @@ public class Man_Selret extends Activity implements AdapterView.OnItemClickListe
 				android.R.layout.simple_list_item_1, data);
 		list.setChoiceMode(ListView.CHOICE_MODE_SINGLE);
 		list.setAdapter(adapter);
-		Intent intent = getIntent();
-		sex = intent.getBooleanExtra("sex", true);
+		sex = getIntent().getBooleanExtra("sex", true);
 
 		findViewById(R.id.man_cut_selret).setOnClickListener(bHandler);
 		findViewById(R.id.man_pum_selret).setOnClickListener(bHandler);

@@ -27,8 +27,7 @@ public class Woman_Selret extends Activity implements AdapterView.OnItemClickLis
 		list = findViewById(R.id.hairlist2);
 		adapter = new ArrayAdapter<String>
 					(this,android.R.layout.simple_list_item_1, data);
-		Intent intent = getIntent();
-		sex = intent.getBooleanExtra("sex", true);
+		sex = getIntent().getBooleanExtra("sex", true);
 		list.setChoiceMode(ListView.CHOICE_MODE_SINGLE);
 		list.setAdapter(adapter);
 		findViewById(R.id.woman_cut_selret).setOnClickListener(bHandler);
